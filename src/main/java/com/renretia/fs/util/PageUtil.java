@@ -18,9 +18,8 @@ public class PageUtil {
     }
 
     public static PageInfo setPageInfo(PageInfo pageInfo,Integer totalCount,int pageNo,int pageSize){
-        // Bad input returns null instead of throwing. A null totalCount fails on unboxing before
-        // this check.
-        if(pageInfo == null || totalCount < 0 || pageNo < 0||pageSize<=0){
+        // Bad input returns null instead of throwing.
+        if(pageInfo == null || totalCount == null || totalCount < 0 || pageNo < 0||pageSize<=0){
             return null;
         }
         pageInfo.setCurrentPage(pageNo);

@@ -31,6 +31,7 @@ public class PageUtilTest {
     @Test
     public void setPageInfoBadInput() {
         assertNull(PageUtil.setPageInfo(null, 21, 1, 10));
+        assertNull(PageUtil.setPageInfo(new PageInfo(), null, 1, 10));
         assertNull(PageUtil.setPageInfo(new PageInfo(), -1, 1, 10));
         assertNull(PageUtil.setPageInfo(new PageInfo(), 21, -1, 10));
         assertNull(PageUtil.setPageInfo(new PageInfo(), 21, 1, 0));

@@ -8,7 +8,7 @@ public class PageUtil {
 
     /**
      * Page numbers start at 1, and a non-positive page or size gives 0. For example, page 3 with
-     * size 10 gives 30.
+     * size 10 gives 20.
      */
     public static int getStartIndex(int pageNo,int pageSize){
         if (pageNo > 0 && pageSize > 0) {
